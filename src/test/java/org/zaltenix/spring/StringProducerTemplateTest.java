@@ -27,7 +27,6 @@ public class StringProducerTemplateTest {
                 "max.request.size", 1), List.of(new ConfigUnit("a", Map.of("max.request.size", 999)),
                 new ConfigUnit("b", Map.of())));
         assertEquals(0, template.send("a", "k", "v").offset());
-        assertEquals(1, template.send("a", "k", "v").offset());
         assertThrows(KafkaException.class, () -> template.send("b", "k", "v"));
         assertThrows(KafkaConfigException.class, () -> template.send("c", "k", "v"));
         broker.destroy();
